@@ -50,43 +50,47 @@ public class Start {
 
   @Test
   public void run() throws ClassNotFoundException {
-    Deque<String> steps = new ArrayDeque<>(Arrays.asList(System.getProperty("start.args").split("\n")));
+    Deque<String> steps =
+        new ArrayDeque<>(Arrays.asList(System.getProperty("start.args").split("\n")));
     steps.remove("");
-    String first = steps.isEmpty() || !steps.peek().endsWith("Activity") ? "MainActivity" : steps.pop();
+    String first =
+        steps.isEmpty() || !steps.peek().endsWith("Activity") ? "MainActivity" : steps.pop();
     Deque<Activity> screens = new ArrayDeque<>();
     screens.push(Robolectric.setupActivity(
         Class.forName("com.example.itm4projectapp." + first).asSubclass(Activity.class)));
     while (!steps.isEmpty()) {
       String step = steps.pop();
       Activity screen = screens.peek();
-      View view = step.equals("back") ? null : step.equals("tap")
-          ? withText(screen.findViewById(android.R.id.content), steps.pop())
-          : screen.findViewById(screen.getResources().getIdentifier(steps.pop(), "id", screen.getPackageName()));
       if (step.equals("back")) {
         screen.finish();
-      } else if (step.equals("click")) {
-        view.performClick();
       } else if (step.equals("tap")) {
-        while (!(view.getParent() instanceof ListView)) {
-          view = (View) view.getParent();
+        View row = withText(screen.findViewById(android.R.id.content), steps.pop());
+        while (!(row.getParent() instanceof ListView)) {
+          row = (View) row.getParent();
         }
-        ListView list = (ListView) view.getParent();
-        int position = list.getPositionForView(view);
-        list.performItemClick(view, position, list.getItemIdAtPosition(position));
-      } else if (step.equals("type")) {
-        ((TextView) view).setText(steps.pop());
-      } else if (step.equals("pick")) {
-        Spinner spinner = (Spinner) view;
-        String item = steps.pop();
-        for (int i = 0; i < spinner.getCount(); i++) {
-          if (spinner.getItemAtPosition(i).toString().equals(item)) {
-            spinner.setSelection(i);
+        ListView list = (ListView) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+      } else {
+        View view = screen.findViewById(
+            screen.getResources().getIdentifier(steps.pop(), "id", screen.getPackageName()));
+        if (step.equals("click")) {
+          view.performClick();
+        } else if (step.equals("type")) {
+          ((TextView) view).setText(steps.pop());
+        } else if (step.equals("pick")) {
+          Spinner spinner = (Spinner) view;
+          String item = steps.pop();
+          for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).toString().equals(item)) {
+              spinner.setSelection(i);
+            }
           }
+        } else if (step.equals("date")) {
+          String[] date = steps.pop().split("-");
+          ((DatePicker) view).updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1,
+              Integer.parseInt(date[2]));
         }
-      } else if (step.equals("date")) {
-        String[] date = steps.pop().split("-");
-        ((DatePicker) view).updateDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]) - 1,
-            Integer.parseInt(date[2]));
       }
       ShadowLooper.idleMainLooper();
       Intent started = shadowOf(screens.peek()).getNextStartedActivity();
@@ -124,7 +128,8 @@ public class Start {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    String id = view.getId() == View.NO_ID ? "" : " " + view.getResources().getResourceEntryName(view.getId());
+    String id = view.getId() == View.NO_ID
+        ? "" : " " + view.getResources().getResourceEntryName(view.getId());
     String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
     text += view instanceof Checkable ? (((Checkable) view).isChecked() ? " on" : " off") : "";
     System.out.println(indent + view.getClass().getSimpleName() + id + text);
