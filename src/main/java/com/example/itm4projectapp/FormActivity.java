@@ -12,7 +12,7 @@ import java.util.Locale;
 /** Logs one play session: game, console, date and play time. */
 public class FormActivity extends Activity {
 
-  static final String[] CONSOLES = {"PC", "PlayStation 5", "Xbox Series X", "Nintendo Switch"};
+  private static final String[] CONSOLES = {"PC", "PlayStation 5", "Xbox Series X", "Nintendo Switch"};
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
