@@ -36,12 +36,13 @@ public class RecordsActivity extends Activity {
       @Override
       public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RecordGameBinding row = RecordGameBinding.inflate(getLayoutInflater(), parent, false);
+        row.getRoot().setTag(row);
         return new RecyclerView.ViewHolder(row.getRoot()) {};
       }
 
       @Override
       public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        RecordGameBinding row = RecordGameBinding.bind(holder.itemView);
+        RecordGameBinding row = (RecordGameBinding) holder.itemView.getTag();
         String[] session = sessions.get(position);
         row.gameNameTextView.setText(session[0]);
         row.consoleTextView.setText(session[1]);
